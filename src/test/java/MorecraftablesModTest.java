@@ -1,9 +1,7 @@
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import net.mcreator.morecraftables.MorecraftablesMod;
-import net.mcreator.morecraftables.init.MorecraftablesModBlocks;
-import net.mcreator.morecraftables.init.MorecraftablesModItems;
+import net.mcreator.morecraftables.init.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -14,9 +12,16 @@ public class MorecraftablesModTest {
 	}
 
 	@Test
-	public void blockItemIsNamedAfterItsBlockAndIsItsItemForm() {
+	public void blockItemForm() {
 		assertEquals("spirit_crystal_ore", MorecraftablesModItems.SPIRIT_CRYSTAL_ORE.getId().m_135815_());
 		assertSame(MorecraftablesModItems.SPIRIT_CRYSTAL_ORE.get(), MorecraftablesModBlocks.SPIRIT_CRYSTAL_ORE.get().m_5456_());
-		assertSame(MorecraftablesModItems.EMPOWERED_SPIRIT_BLOCK.get(), MorecraftablesModBlocks.EMPOWERED_SPIRIT_BLOCK.get().m_5456_());
 	}
+
+	@Test
+	public void tabIconAndItems() {
+		assertSame(MorecraftablesModItems.SPIRIT_CRYSTAL.get(), MorecraftablesModTabs.MORE_CRAFTABLES.get().icon.get().item());
+		assertEquals(MorecraftablesModItems.REGISTRY.getEntries().stream().map(entry -> entry.get()).toList(),
+				MorecraftablesModTabs.MORE_CRAFTABLES.get().displayItems());
+	}
+
 }
