@@ -1,7 +1,11 @@
 import static org.junit.Assert.*;
 
+import java.util.List;
 import net.mcreator.morecraftables.MorecraftablesMod;
 import net.mcreator.morecraftables.init.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -24,4 +28,9 @@ public class MorecraftablesModTest {
 				MorecraftablesModTabs.MORE_CRAFTABLES.get().displayItems());
 	}
 
+	@Test
+	public void bladeMakesTargetGlowOnServer() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19619_, 500, 1, false, false)), StandInGame.strike(new Level(false)).effects);
+		assertEquals(List.of(), StandInGame.strike(new Level(true)).effects);
+	}
 }
