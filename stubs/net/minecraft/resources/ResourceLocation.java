@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String m_135815_) {
+public record ResourceLocation(String m_135815_) {
 }

@@ -9,19 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>();
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(name));
 		entries.put(entry, supplier);
 		return entry;
 	}
